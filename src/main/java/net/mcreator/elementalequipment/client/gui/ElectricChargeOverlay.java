@@ -1,0 +1,23 @@
+package net.mcreator.elementalequipment.client.gui;
+
+import net.mcreator.elementalequipment.procedures.GetChargeProcedure;
+import net.mcreator.elementalequipment.procedures.ReturnshowchargesProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class ElectricChargeOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (ReturnshowchargesProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetChargeProcedure.execute(entity), w / 2 - 91, h - 48, -1, false);
+		}
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for Minecraft's client; it also loads the mods as FML does and ticks the integrated server.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.registries.*;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+	public final Font f_91062_ = new Font();
+	public Screen f_91080_;
+	public LocalPlayer f_91074_;
+	public ServerLevel serverLevel;
+	public ServerPlayer serverPlayer;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** Loads the mods on the first call; each call opens a new world with one player. */
+	public static Minecraft start() throws Exception {
+		if (instance == null) {
+			instance = new Minecraft();
+			instance.loadMods();
+		}
+		instance.serverLevel = new ServerLevel();
+		instance.serverPlayer = new ServerPlayer(instance.serverLevel);
+		instance.f_91074_ = new LocalPlayer(new ClientLevel());
+		return instance;
+	}
+
+	private void loadMods() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
+			Path root = Path.of(url.toURI());
+			for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+				if (name.endsWith(".class") && !name.matches("(net\\.minecraft|com\\.mojang)\\..*"))
+					load(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			}
+		}
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL.values()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+	}
+
+	private void load(Class<?> type) throws Exception {
+		Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		if (type.isAnnotationPresent(Mod.class))
+			type.getConstructor().newInstance();
+	}
+
+	public void tick() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = serverPlayer.m_6844_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, serverLevel, serverPlayer);
+		}
+		NetworkRegistry.CHANNELS.forEach(channel -> channel.deliver(serverPlayer));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+	}
+
+	public void pressKey(int keyCode) {
+		keyMappings.forEach(keyMapping -> keyMapping.press(keyCode));
+	}
+
+	public List<String> renderGui() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), guiGraphics));
+		return guiGraphics.drawn;
+	}
+
+	public List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key) {
+		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
+		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+		if (tab != null)
+			tab.displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), contents);
+		modBus.post(contents);
+		return contents.entries;
+	}
+}

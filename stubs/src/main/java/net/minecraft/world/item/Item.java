@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
+	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
+	public static class Properties {
+	}
+}

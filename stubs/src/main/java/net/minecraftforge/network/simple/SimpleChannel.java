@@ -1,0 +1,29 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Queue<Consumer<ServerPlayer>> queue = new ArrayDeque<>();
+	private record Codec<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+	}
+	public <T> void registerMessage(int index, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) { codecs.put(type, new Codec<>(encoder, decoder, handler)); }
+	public void sendToServer(Object message) { queue(message, null); }
+	public void send(PacketDistributor.PacketTarget target, Object message) { queue(message, target.target()); }
+	@SuppressWarnings("unchecked")
+	private <T> void queue(T message, Object target) {
+		Codec<T> codec = (Codec<T>) Objects.requireNonNull(codecs.get(message.getClass()), "unregistered message");
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		codec.encoder().accept(message, buffer);
+		queue.add(player -> {
+			if (target == null || target == player)
+				codec.handler().accept(codec.decoder().apply(buffer), () -> new NetworkEvent.Context(target == null ? player : null));
+		});
+	}
+	public void deliver(ServerPlayer player) { for (Consumer<ServerPlayer> packet; (packet = queue.poll()) != null;) packet.accept(player); }
+}
