@@ -1,27 +1,21 @@
 package net.mcreator.elementalequipment;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 import net.mcreator.elementalequipment.init.ElementalequipmentModEnchantments;
 import net.mcreator.elementalequipment.init.ElementalequipmentModEntities;
 import net.mcreator.elementalequipment.init.ElementalequipmentModItems;
 import net.mcreator.elementalequipment.init.ElementalequipmentModTabs;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.elementalequipment.network.ElementalequipmentModVariables.PlayerVariablesSyncMessage;
+import net.mcreator.elementalequipment.network.ToggleChargesMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("elementalequipment")
 public class ElementalequipmentMod {
-	public static final String MODID = "elementalequipment";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("elementalequipment", "elementalequipment"), () -> "1", "1"::equals, "1"::equals);
 
 	public ElementalequipmentMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -29,10 +23,7 @@ public class ElementalequipmentMod {
 		ElementalequipmentModEnchantments.REGISTRY.register(bus);
 		ElementalequipmentModTabs.REGISTRY.register(bus);
 		ElementalequipmentModEntities.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(0, ToggleChargesMessage.class, ToggleChargesMessage::buffer, ToggleChargesMessage::new, ToggleChargesMessage::handler);
+		PACKET_HANDLER.registerMessage(1, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 }

@@ -18,6 +18,11 @@ public abstract class LightningArmorItem extends ArmorItem {
 	}
 
 	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		IncreaseChargeProcedure.execute(entity, itemstack);
+	}
+
+	@Override
 	public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity wearer) {
 		return HasgoldplatesProcedure.execute(itemstack);
 	}
@@ -37,21 +42,11 @@ public abstract class LightningArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			IncreaseChargeProcedure.execute(entity, itemstack);
-		}
 	}
 
 	public static class Leggings extends LightningArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			IncreaseChargeProcedure.execute(entity, itemstack);
 		}
 	}
 

@@ -1,16 +1,11 @@
 package net.mcreator.elementalequipment.network;
 
 import java.util.function.Supplier;
-import net.mcreator.elementalequipment.ElementalequipmentMod;
 import net.mcreator.elementalequipment.procedures.ToggleChargeShowingProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ToggleChargesMessage {
 	int type, pressedms;
 
@@ -38,10 +33,5 @@ public class ToggleChargesMessage {
 		if (type == 0) {
 			ToggleChargeShowingProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ElementalequipmentMod.addNetworkMessage(ToggleChargesMessage.class, ToggleChargesMessage::buffer, ToggleChargesMessage::new, ToggleChargesMessage::handler);
 	}
 }

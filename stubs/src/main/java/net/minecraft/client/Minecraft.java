@@ -1,29 +1,27 @@
 // Stand-in for Minecraft's client; it also loads the mods as FML does and ticks the integrated server.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-import java.net.URL;
+import com.mojang.blaze3d.platform.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 
 public class Minecraft {
@@ -32,16 +30,13 @@ public class Minecraft {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public final Font f_91062_ = new Font();
-	public Screen f_91080_;
+	public Object f_91080_;
 	public LocalPlayer f_91074_;
 	public ServerLevel serverLevel;
 	public ServerPlayer serverPlayer;
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
-	/** Loads the mods on the first call; each call opens a new world with one player. */
 	public static Minecraft start() throws Exception {
 		if (instance == null) {
 			instance = new Minecraft();
@@ -49,7 +44,7 @@ public class Minecraft {
 		}
 		instance.serverLevel = new ServerLevel();
 		instance.serverPlayer = new ServerPlayer(instance.serverLevel);
-		instance.f_91074_ = new LocalPlayer(new ClientLevel());
+		instance.f_91074_ = new LocalPlayer(new Level(true));
 		return instance;
 	}
 
@@ -65,9 +60,8 @@ public class Minecraft {
 					load(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
-		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL.values()))
+		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 	}
@@ -86,13 +80,11 @@ public class Minecraft {
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, serverLevel, serverPlayer);
 		}
-		NetworkRegistry.CHANNELS.forEach(channel -> channel.deliver(serverPlayer));
+		SimpleChannel.CHANNELS.forEach(channel -> channel.deliver(serverPlayer));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 
-	public void pressKey(int keyCode) {
-		keyMappings.forEach(keyMapping -> keyMapping.press(keyCode));
-	}
+	public void pressKey(int keyCode) { keyMappings.forEach(keyMapping -> keyMapping.press(keyCode)); }
 
 	public List<String> renderGui() {
 		GuiGraphics guiGraphics = new GuiGraphics();
@@ -102,7 +94,7 @@ public class Minecraft {
 
 	public List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key) {
 		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
-		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+		CreativeModeTab tab = IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_.m_135782_().toString()).getValue(key.m_135782_());
 		if (tab != null)
 			tab.displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), contents);
 		modBus.post(contents);

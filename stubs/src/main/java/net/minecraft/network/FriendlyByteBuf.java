@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuffer data = ByteBuffer.allocate(64);

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;

@@ -1,16 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		SimpleChannel channel = new SimpleChannel();
-		CHANNELS.add(channel);
-		return channel;
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

@@ -1,10 +1,15 @@
-// Forge stand-in.
+// Forge stand-in: entries by name, in registration order; a repeated name is refused.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
-	java.util.Set<ResourceLocation> getKeys();
+public class IForgeRegistry<V> {
+	public static final Map<String, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public static <V> IForgeRegistry<V> of(String name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(name, key -> new IForgeRegistry<>()); }
+	void register(ResourceLocation key, V value) { if (entries.putIfAbsent(key, value) != null) throw new IllegalStateException("Duplicate registration " + key); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,13 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> {
 	private final ResourceLocation name;
-	private final ForgeRegistry<?> registry;
-	RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) { this.name = name; this.registry = registry; }
-	@SuppressWarnings("unchecked")
+	private final IForgeRegistry<?> registry;
+	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) { this.name = name; this.registry = registry; }
 	public T get() { return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name); }
 }

@@ -13,11 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ElectricChargeOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (ReturnshowchargesProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetChargeProcedure.execute(entity), w / 2 - 91, h - 48, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetChargeProcedure.execute(entity), 6, h - 16, -1, false);
 		}
 	}
 }

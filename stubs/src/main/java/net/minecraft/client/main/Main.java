@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's start: loads the mod on the stand-in host and plays a short session.
 package net.minecraft.client.main;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -18,7 +18,7 @@ public class Main {
 			minecraft.tick();
 		minecraft.pressKey(82);
 		System.out.println("Charge drawn on the HUD: " + minecraft.renderGui());
-		ResourceLocation tab = new ResourceLocation("elementalequipment", "lightning_items");
-		System.out.println("lightning_items tab: " + minecraft.buildTab(ResourceKey.m_135785_(Registries.f_279569_, tab)).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		ResourceKey<CreativeModeTab> tab = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("elementalequipment", "lightning_items"));
+		System.out.println("lightning_items tab: " + minecraft.buildTab(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.player;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
+	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
 }

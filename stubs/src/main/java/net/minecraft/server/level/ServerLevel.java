@@ -2,8 +2,8 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final List<Entity> entities = new ArrayList<>();

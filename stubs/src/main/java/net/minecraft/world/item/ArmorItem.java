@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) { super(properties); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial { IRON }
+public enum ArmorMaterials { IRON }

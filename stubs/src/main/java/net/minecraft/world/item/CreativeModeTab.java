@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 
 public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(); }

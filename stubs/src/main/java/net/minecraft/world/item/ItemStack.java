@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);

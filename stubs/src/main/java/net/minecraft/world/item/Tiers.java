@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier { IRON }
+public enum Tiers { IRON }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;

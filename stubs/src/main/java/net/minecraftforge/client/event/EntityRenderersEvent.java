@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {

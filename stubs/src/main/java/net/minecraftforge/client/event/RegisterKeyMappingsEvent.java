@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.List;
-import net.minecraft.client.KeyMapping;
+import java.util.*;
+import net.minecraft.client.*;
 
 public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
 	private final List<KeyMapping> keyMappings;

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.gui.GuiGraphics;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
 
 public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Window window;

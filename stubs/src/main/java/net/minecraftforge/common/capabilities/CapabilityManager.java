@@ -1,10 +1,6 @@
-// Forge stand-in.
+// Forge stand-in: each call makes a new capability.
 package net.minecraftforge.common.capabilities;
 
-import java.util.*;
-
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>()); }
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

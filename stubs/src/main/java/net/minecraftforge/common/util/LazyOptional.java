@@ -4,12 +4,10 @@ package net.minecraftforge.common.util;
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
-	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }

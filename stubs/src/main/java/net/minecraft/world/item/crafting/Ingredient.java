@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack[] stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }

@@ -1,19 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class Enchantment {
 	private final Rarity rarity;
-	private final EnchantmentCategory category;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.category = category; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; }
 	public Rarity m_44699_() { return rarity; }
 	public int m_6586_() { return 1; }
 	public int m_7205_(int level, DamageSource source) { return 0; }
 	public boolean m_6592_() { return true; }
 	public boolean m_6594_() { return true; }
-	public boolean canApplyAtEnchantingTable(ItemStack stack) { return category.m_7454_(stack.m_41720_()); }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }
