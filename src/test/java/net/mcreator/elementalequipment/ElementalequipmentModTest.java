@@ -1,12 +1,13 @@
 package net.mcreator.elementalequipment;
 
 import static net.mcreator.elementalequipment.init.ElementalequipmentModEnchantments.*;
+import static net.mcreator.elementalequipment.network.ElementalequipmentModVariables.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.BooleanSupplier;
 import net.mcreator.elementalequipment.init.*;
-import net.mcreator.elementalequipment.network.ElementalequipmentModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
@@ -32,12 +33,12 @@ class ElementalequipmentModTest {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("elementalequipment", "lightning_" + id)));
 	}
 
-	static ElementalequipmentModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static List<String> ids(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().substring(29)).toList();
+	List<String> tab(ResourceKey<CreativeModeTab> key) {
+		return mc.buildTab(key).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().substring(29)).toList();
 	}
 
 	ItemStack wear(EquipmentSlot slot, String id, RegistryObject<Enchantment> enchantment, double charge, boolean sneaking) {
@@ -48,20 +49,16 @@ class ElementalequipmentModTest {
 		return mc.serverPlayer.m_6844_(slot);
 	}
 
-	List<Entity> tickUntilAnEntityAppears() {
-		List<Entity> entities = new ArrayList<>();
-		for (int ticks = 0; entities.isEmpty() && ticks < 200; ticks++) {
+	int tickUntil(BooleanSupplier done) {
+		int ticks = 0;
+		for (; ticks < 200 && !done.getAsBoolean(); ticks++)
 			mc.tick();
-			mc.serverLevel.m_8583_().forEach(entities::add);
-		}
-		return entities;
+		return ticks;
 	}
 
 	@Test
 	void loadingRegistersEverything() {
-		assertEquals(9, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals(IDS, ids(IDS.stream().map(ElementalequipmentModTest::stack).toList()));
-		assertEquals(7, ForgeRegistries.ENCHANTMENTS.getKeys().size());
+		assertEquals(List.of(9, 7), List.of(ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENCHANTMENTS.getKeys().size()));
 		assertNotNull(ElementalequipmentModTabs.LIGHTNING_ITEMS.get());
 		assertTrue(mc.renderers.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("elementalequipment", "lightning_ball"))));
 		assertEquals(List.of(ElementalequipmentModKeyMappings.TOGGLE_CHARGES), mc.keyMappings);
@@ -69,9 +66,9 @@ class ElementalequipmentModTest {
 
 	@Test
 	void tabsListTheirItems() {
-		assertEquals(IDS, ids(mc.buildTab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("elementalequipment", "lightning_items")))));
-		assertEquals(IDS.subList(0, 5), ids(mc.buildTab(CreativeModeTabs.f_256797_)));
-		assertEquals(IDS.subList(5, 9), ids(mc.buildTab(CreativeModeTabs.f_256869_)));
+		assertEquals(IDS, tab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("elementalequipment", "lightning_items"))));
+		assertEquals(IDS.subList(0, 5), tab(CreativeModeTabs.f_256797_));
+		assertEquals(IDS.subList(5, 9), tab(CreativeModeTabs.f_256869_));
 	}
 
 	@Test
@@ -100,35 +97,33 @@ class ElementalequipmentModTest {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			wear(slot, IDS.get(3 - slot.ordinal()), GOLD_PLATES, 0, false);
 		mc.serverPlayer.m_6844_(CHEST).m_41663_(CHARGE_BOOSTER.get(), 2);
-		tickUntilAnEntityAppears();
+		tickUntil(() -> false);
 		assertEquals(200 * (3 * 0.12 + 0.36), vars(mc.serverPlayer).ElectricCharge, 1e-9);
 		assertEquals(vars(mc.serverPlayer).ElectricCharge, vars(mc.f_91074_).ElectricCharge);
 	}
 
 	@Test
 	void lightningAttractionNeedsSneakingAndAHundredCharge() {
+		BooleanSupplier struck = () -> mc.serverLevel.m_8583_().iterator().hasNext();
 		for (int charge : new int[] {50, 150}) {
 			wear(HEAD, "armor_helmet", LIGHTNING_ATTRACTION, charge, charge < 100);
-			assertEquals(List.of(), tickUntilAnEntityAppears());
+			assertEquals(200, tickUntil(struck));
 			assertEquals(charge + 24, vars(mc.serverPlayer).ElectricCharge, 1e-9);
 		}
 		wear(HEAD, "armor_helmet", LIGHTNING_ATTRACTION, 150, true);
 		mc.serverPlayer.m_20219_(new Vec3(3.2, 64, -7.7));
-		Entity bolt = tickUntilAnEntityAppears().get(0);
-		assertInstanceOf(LightningBolt.class, bolt);
-		assertEquals(List.of(3.5, 64.0, -7.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
-		assertTrue(vars(mc.serverPlayer).ElectricCharge < 100);
+		int ticks = tickUntil(struck);
+		Entity bolt = mc.serverLevel.m_8583_().iterator().next();
+		assertEquals(List.of(true, 3.5, 64.0, -7.5), List.of(bolt instanceof LightningBolt, bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
+		assertEquals(50 + ticks * 0.12, vars(mc.serverPlayer).ElectricCharge, 1e-9);
 	}
 
 	@Test
-	void lightSpeedSpendsOneChargeForSpeed() {
+	void lightSpeedSpendsOneChargeForSpeedOnceCharged() {
 		wear(FEET, "armor_boots", LIGHT_SPEED, 0, false);
-		int ticks = 0;
-		while (mc.serverPlayer.m_21124_(MobEffects.f_19596_) == null && ticks++ < 200)
-			mc.tick();
+		int ticks = tickUntil(() -> mc.serverPlayer.m_21124_(MobEffects.f_19596_) != null);
 		MobEffectInstance speed = mc.serverPlayer.m_21124_(MobEffects.f_19596_);
-		assertEquals(List.of(1, 60), List.of(speed.m_19564_(), speed.m_19557_()));
-		assertTrue(ticks >= 10);
+		assertEquals(List.of(1, 60, true), List.of(speed.m_19564_(), speed.m_19557_(), ticks >= 10));
 		assertEquals(ticks * 0.12 - 1, vars(mc.serverPlayer).ElectricCharge, 1e-9);
 	}
 
@@ -138,8 +133,7 @@ class ElementalequipmentModTest {
 		for (List<String> drawn : List.of(List.of("13"), List.<String>of())) {
 			mc.pressKey(82);
 			mc.tick();
-			assertEquals(!drawn.isEmpty(), vars(mc.serverPlayer).showcharges);
-			assertEquals(!drawn.isEmpty(), vars(mc.f_91074_).showcharges);
+			assertEquals(List.of(!drawn.isEmpty(), !drawn.isEmpty()), List.of(vars(mc.serverPlayer).showcharges, vars(mc.f_91074_).showcharges));
 			assertEquals(drawn, mc.renderGui());
 		}
 	}

@@ -10,5 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class ElementalequipmentModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "elementalequipment");
 	public static final RegistryObject<EntityType<LightningBallEntity>> LIGHTNING_BALL = REGISTRY.register("lightning_ball",
-			() -> EntityType.Builder.<LightningBallEntity>m_20704_(LightningBallEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("lightning_ball"));
+			() -> EntityType.Builder.<LightningBallEntity>m_20704_(LightningBallEntity::new, MobCategory.MISC).m_20712_("lightning_ball"));
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
 	private final int key;
 	private int clickCount;

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's client; it also loads the mods as FML does and ticks the integrated server.
 package net.minecraft.client;
-
-import com.mojang.blaze3d.platform.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -23,7 +21,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
-
 public class Minecraft {
 	private static Minecraft instance;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -38,10 +35,8 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 
 	public static Minecraft start() throws Exception {
-		if (instance == null) {
-			instance = new Minecraft();
-			instance.loadMods();
-		}
+		if (instance == null)
+			(instance = new Minecraft()).loadMods();
 		instance.serverLevel = new ServerLevel();
 		instance.serverPlayer = new ServerPlayer(instance.serverLevel);
 		instance.f_91074_ = new LocalPlayer(new Level(true));
@@ -88,7 +83,7 @@ public class Minecraft {
 
 	public List<String> renderGui() {
 		GuiGraphics guiGraphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), guiGraphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		return guiGraphics.drawn;
 	}
 

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-
 import java.nio.*;
-
 public class FriendlyByteBuf {
 	private final ByteBuffer data = ByteBuffer.allocate(64);
 	private boolean reading;

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.core.*;
-
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 	private ResourceKey(ResourceLocation location) { this.location = location; }

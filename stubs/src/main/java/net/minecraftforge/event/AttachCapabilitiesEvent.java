@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-
 public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.Event {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

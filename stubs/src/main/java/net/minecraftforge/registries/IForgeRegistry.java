@@ -1,9 +1,7 @@
 // Forge stand-in: entries by name, in registration order; a repeated name is refused.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public static final Map<String, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

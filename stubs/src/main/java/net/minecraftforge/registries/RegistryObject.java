@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> {
 	private final ResourceLocation name;
 	private final IForgeRegistry<?> registry;

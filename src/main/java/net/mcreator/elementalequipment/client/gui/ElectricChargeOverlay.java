@@ -13,10 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ElectricChargeOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (ReturnshowchargesProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetChargeProcedure.execute(entity), 6, h - 16, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetChargeProcedure.execute(entity), 6, 6, -1, false);
 		}
 	}
 }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	private final List<Entity> entities = new ArrayList<>();
 	public ServerLevel() { super(false); }

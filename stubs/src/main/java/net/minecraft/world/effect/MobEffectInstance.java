@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;

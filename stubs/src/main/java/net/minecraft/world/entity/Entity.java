@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
@@ -9,7 +8,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 public class Entity {
 	private final Level level;
 	private final Collection<ICapabilityProvider> capabilities;

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
@@ -13,7 +11,6 @@ public class EntityType<T extends Entity> {
 	}
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-
 public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(); }
 	public interface Output {
@@ -15,7 +13,7 @@ public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static class ItemDisplayParameters {
 	}
 	public static class Builder {
-		private DisplayItemsGenerator generator = (parameters, output) -> {};
+		private DisplayItemsGenerator generator;
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class Item {
 	public Item(Properties properties) {}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.item.enchantment.*;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;

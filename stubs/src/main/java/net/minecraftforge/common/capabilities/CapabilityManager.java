@@ -1,6 +1,5 @@
 // Forge stand-in: each call makes a new capability.
 package net.minecraftforge.common.capabilities;
-
 public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {

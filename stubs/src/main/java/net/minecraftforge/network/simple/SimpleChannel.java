@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();

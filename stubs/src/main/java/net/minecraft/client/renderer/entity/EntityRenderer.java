@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract net.minecraft.world.item.ItemStack render(T entity);

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ItemStack render(T entity) { return entity.m_7846_(); }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class Enchantment {
 	private final Rarity rarity;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; }

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package com.mojang.blaze3d.platform;
-
-public class Window {
-	public int m_85446_() { return 240; }
-}
