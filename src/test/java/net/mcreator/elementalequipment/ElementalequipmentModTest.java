@@ -6,17 +6,17 @@ import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 import net.mcreator.elementalequipment.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -73,13 +73,17 @@ class ElementalequipmentModTest {
 
 	@Test
 	void enchantmentsAcceptOnlyTheirItemsAtTheTable() {
-		String[] accepted = {"helmet chestplate leggings boots", "hoe", "sword axe", "boots", "pickaxe shovel", "helmet", "chestplate leggings"};
-		List<Enchantment> enchantments = ForgeRegistries.ENCHANTMENTS.getKeys().stream().map(ForgeRegistries.ENCHANTMENTS::getValue).toList();
-		for (int i = 0; i < 7; i++)
+		// Per enchantment, in registration order: its max level, rarity and, for each of IDS, whether the table accepts it.
+		String expected = "3COMMON111100000 3COMMON000001000 3COMMON000010010 1RARE000100000 3COMMON000000101 1RARE100000000 1UNCOMMON011000000 ";
+		String actual = "";
+		for (ResourceLocation key : ForgeRegistries.ENCHANTMENTS.getKeys()) {
+			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(key);
+			actual += enchantment.m_6586_() + "" + enchantment.m_44699_();
 			for (String id : IDS)
-				assertEquals(List.of(accepted[i].split(" ")).contains(id.replace("armor_", "")), enchantments.get(i).canApplyAtEnchantingTable(stack(id)), i + id);
-		assertEquals(List.of(3, 3, 3, 1, 3, 1, 1), enchantments.stream().map(Enchantment::m_6586_).toList());
-		assertEquals("[COMMON, COMMON, COMMON, RARE, COMMON, RARE, UNCOMMON]", enchantments.stream().map(Enchantment::m_44699_).toList().toString());
+				actual += enchantment.canApplyAtEnchantingTable(stack(id)) ? 1 : 0;
+			actual += " ";
+		}
+		assertEquals(expected, actual);
 	}
 
 	@Test
@@ -139,9 +143,10 @@ class ElementalequipmentModTest {
 	}
 
 	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	void lightningBallIsDrawnAsItsItem() {
-		EntityType<Entity> type = (EntityType<Entity>) (EntityType<?>) ElementalequipmentModEntities.LIGHTNING_BALL.get();
-		EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) mc.renderers.get(type);
+		EntityType type = ElementalequipmentModEntities.LIGHTNING_BALL.get();
+		EntityRendererProvider provider = mc.renderers.get(type);
 		assertSame(Items.f_42613_, provider.m_174009_(null).render(type.m_20615_(mc.serverLevel)).m_41720_());
 	}
 }

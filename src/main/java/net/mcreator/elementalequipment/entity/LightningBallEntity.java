@@ -1,18 +1,19 @@
 package net.mcreator.elementalequipment.entity;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class LightningBallEntity extends ThrowableItemProjectile {
+public class LightningBallEntity extends Entity implements ItemSupplier {
 	public LightningBallEntity(EntityType<? extends LightningBallEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
-	protected Item m_7881_() {
-		return Items.f_42613_;
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
 	}
 }

@@ -4,12 +4,12 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
@@ -28,7 +28,7 @@ public class Minecraft {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public final Font f_91062_ = new Font();
 	public Object f_91080_;
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public ServerLevel serverLevel;
 	public ServerPlayer serverPlayer;
 
@@ -37,9 +37,8 @@ public class Minecraft {
 	public static Minecraft start() throws Exception {
 		if (instance == null)
 			(instance = new Minecraft()).loadMods();
-		instance.serverLevel = new ServerLevel();
-		instance.serverPlayer = new ServerPlayer(instance.serverLevel);
-		instance.f_91074_ = new LocalPlayer(new Level(true));
+		instance.serverPlayer = new ServerPlayer(instance.serverLevel = new ServerLevel());
+		instance.f_91074_ = new Player(new Level(true));
 		return instance;
 	}
 
@@ -51,22 +50,20 @@ public class Minecraft {
 			Path root = Path.of(url.toURI());
 			for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-				if (name.endsWith(".class") && !name.matches("(net\\.minecraft|com\\.mojang)\\..*"))
-					load(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				if (!name.endsWith(".class") || name.matches("(net\\.minecraft|com\\.mojang)\\..*"))
+					continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
 			}
 		}
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-	}
-
-	private void load(Class<?> type) throws Exception {
-		Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-		if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		if (type.isAnnotationPresent(Mod.class))
-			type.getConstructor().newInstance();
 	}
 
 	public void tick() {

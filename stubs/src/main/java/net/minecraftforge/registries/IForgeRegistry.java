@@ -1,4 +1,4 @@
-// Forge stand-in: entries by name, in registration order; a repeated name is refused.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

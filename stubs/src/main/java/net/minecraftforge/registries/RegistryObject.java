@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,5 +6,5 @@ public class RegistryObject<T> {
 	private final ResourceLocation name;
 	private final IForgeRegistry<?> registry;
 	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) { this.name = name; this.registry = registry; }
-	public T get() { return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull((T) registry.getValue(name), name::toString); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) { super(properties); }

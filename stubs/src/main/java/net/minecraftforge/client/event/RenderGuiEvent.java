@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.gui.*;
 public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Forge stand-in: each call makes a new capability.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -7,17 +7,16 @@ public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				});
 			}
-		}
-	}
-	private static void invoke(Method method, Event event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e.getCause());
 		}
 	}
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in: a registered message is encoded when sent and decoded and handled when the host's tick delivers it.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -7,22 +7,20 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, Object>> senders = new HashMap<>();
 	private final Queue<Consumer<ServerPlayer>> queue = new ArrayDeque<>();
-	private record Codec<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
-	}
 	public SimpleChannel() { CHANNELS.add(this); }
-	public <T> void registerMessage(int index, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) { codecs.put(type, new Codec<>(encoder, decoder, handler)); }
-	public void sendToServer(Object message) { queue(message, null); }
-	public void send(PacketDistributor.PacketTarget target, Object message) { queue(message, target.target()); }
-	private <T> void queue(T message, Object target) {
-		Codec<T> codec = (Codec<T>) Objects.requireNonNull(codecs.get(message.getClass()), "unregistered message");
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		codec.encoder().accept(message, buffer);
-		queue.add(player -> {
-			if (target == null || target == player)
-				codec.handler().accept(codec.decoder().apply(buffer), () -> new NetworkEvent.Context(target == null ? player : null));
+	public <T> void registerMessage(int index, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+		senders.put(type, (message, target) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			queue.add(player -> {
+				if (target == null || target == player)
+					handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(target == null ? player : null));
+			});
 		});
 	}
+	public void sendToServer(Object message) { senders.get(message.getClass()).accept(message, null); }
+	public void send(PacketDistributor.PacketTarget target, Object message) { senders.get(message.getClass()).accept(message, target.target()); }
 	public void deliver(ServerPlayer player) { for (Consumer<ServerPlayer> packet; (packet = queue.poll()) != null;) packet.accept(player); }
 }

@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 }

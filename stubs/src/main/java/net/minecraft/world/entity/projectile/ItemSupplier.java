@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier {
 	net.minecraft.world.item.ItemStack m_7846_();
