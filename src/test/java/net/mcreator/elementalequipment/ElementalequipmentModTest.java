@@ -73,7 +73,7 @@ class ElementalequipmentModTest {
 
 	@Test
 	void enchantmentsAcceptOnlyTheirItemsAtTheTable() {
-		// Per enchantment, in registration order: its max level, rarity and, for each of IDS, whether the table accepts it.
+		// Per enchantment: max level, rarity, and which of IDS the table accepts.
 		String expected = "3COMMON111100000 3COMMON000001000 3COMMON000010010 1RARE000100000 3COMMON000000101 1RARE100000000 1UNCOMMON011000000 ";
 		String actual = "";
 		for (ResourceLocation key : ForgeRegistries.ENCHANTMENTS.getKeys()) {
@@ -143,7 +143,6 @@ class ElementalequipmentModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void lightningBallIsDrawnAsItsItem() {
 		EntityType type = ElementalequipmentModEntities.LIGHTNING_BALL.get();
 		EntityRendererProvider provider = mc.renderers.get(type);

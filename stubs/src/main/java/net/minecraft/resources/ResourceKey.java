@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.*;
-public class ResourceKey<T> {
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
+public record ResourceKey<T>(ResourceLocation m_135782_) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
-	public ResourceLocation m_135782_() { return location; }
 }

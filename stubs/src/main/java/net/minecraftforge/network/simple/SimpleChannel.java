@@ -1,4 +1,4 @@
-// Stand-in: a registered message is encoded when sent and decoded and handled when the host's tick delivers it.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
