@@ -11,21 +11,15 @@ public class ToggleChargeShowingProcedure {
 		// default is read and nothing is written.
 		if ((entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ElementalequipmentModVariables.PlayerVariables())).showcharges) {
-			{
-				final boolean _setval = false;
-				entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showcharges = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showcharges = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				final boolean _setval = true;
-				entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showcharges = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showcharges = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
