@@ -33,20 +33,20 @@ public class ElementalequipmentModTabs {
 			}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Keys are compared by identity. This works because resource keys are interned. Each item
 		// thus shows in the custom tab and one vanilla tab.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_HELMET.get());
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_BOOTS.get());
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_HOE.get());
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_PICKAXE.get());
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_AXE.get());
-			tabData.m_246326_(ElementalequipmentModItems.LIGHTNING_SHOVEL.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_HELMET.get());
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_CHESTPLATE.get());
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_LEGGINGS.get());
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_ARMOR_BOOTS.get());
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_SWORD.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_HOE.get());
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_PICKAXE.get());
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_AXE.get());
+			event.m_246326_(ElementalequipmentModItems.LIGHTNING_SHOVEL.get());
 		}
 	}
 }
