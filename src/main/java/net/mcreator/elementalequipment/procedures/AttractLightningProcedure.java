@@ -21,7 +21,7 @@ public class AttractLightningProcedure {
 		if (entity == null)
 			return;
 		// While sneaking, spend 100 charge for a 10% chance to strike lightning at the given position
-		if ((entity.m_6144_()) && 0 != EnchantmentHelper.m_44843_(ElementalequipmentModEnchantments.LIGHTNING_ATTRACTION.get(), itemstack)
+		if (entity.m_6144_() && 0 != EnchantmentHelper.m_44843_(ElementalequipmentModEnchantments.LIGHTNING_ATTRACTION.get(), itemstack)
 				&& 100 <= (entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ElementalequipmentModVariables.PlayerVariables())).ElectricCharge
 				&& (Math.random() < 0.1)) {
