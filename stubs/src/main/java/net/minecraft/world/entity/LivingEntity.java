@@ -10,6 +10,6 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 }

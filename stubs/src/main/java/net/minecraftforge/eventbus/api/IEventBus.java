@@ -20,5 +20,5 @@ public class IEventBus {
 		}
 	}
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
-	public boolean post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); return false; }
+	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 }

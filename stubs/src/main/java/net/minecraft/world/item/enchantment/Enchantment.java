@@ -12,5 +12,5 @@ public class Enchantment {
 	public boolean m_6592_() { return true; }
 	public boolean m_6594_() { return true; }
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON, UNCOMMON, RARE }
 }
