@@ -19,6 +19,7 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
 class ElementalequipmentModTest {
 	static final List<String> IDS = List.of("armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots", "sword", "hoe", "pickaxe", "axe", "shovel");
@@ -135,7 +136,7 @@ class ElementalequipmentModTest {
 	void pressingRTogglesTheChargeDisplay() {
 		vars(mc.serverPlayer).ElectricCharge = 12.6;
 		for (List<String> drawn : List.of(List.of("13"), List.<String>of())) {
-			mc.pressKey(82);
+			mc.pressKey(GLFW.GLFW_KEY_R);
 			mc.tick();
 			assertEquals(List.of(!drawn.isEmpty(), !drawn.isEmpty()), List.of(vars(mc.serverPlayer).showcharges, vars(mc.f_91074_).showcharges));
 			assertEquals(drawn, mc.renderGui());

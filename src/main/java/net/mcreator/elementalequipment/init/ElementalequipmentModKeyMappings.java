@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElementalequipmentModKeyMappings {
@@ -16,7 +17,7 @@ public class ElementalequipmentModKeyMappings {
 	 * The numeric default key can be rebound by players; only the translation key identifies the
 	 * mapping.
 	 */
-	public static final KeyMapping TOGGLE_CHARGES = new KeyMapping("key.elementalequipment.toggle_charges", 82, "key.categories.ui") {
+	public static final KeyMapping TOGGLE_CHARGES = new KeyMapping("key.elementalequipment.toggle_charges", GLFW.GLFW_KEY_R, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override
