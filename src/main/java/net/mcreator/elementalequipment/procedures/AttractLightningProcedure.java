@@ -24,7 +24,7 @@ public class AttractLightningProcedure {
 		if (entity.m_6144_() && 0 != EnchantmentHelper.m_44843_(ElementalequipmentModEnchantments.LIGHTNING_ATTRACTION.get(), itemstack)
 				&& 100 <= (entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ElementalequipmentModVariables.PlayerVariables())).ElectricCharge
-				&& (Math.random() < 0.1)) {
+				&& Math.random() < 0.1) {
 			{
 				// The charge is read again here. Without the capability the fallback is a fresh
 				// PlayerVariables, and the ifPresent below writes nothing.

@@ -16,7 +16,7 @@ public class SpeedBoostProcedure {
 		// Spend 1 charge for a 10% chance to grant a short speed effect
 		if (0 != EnchantmentHelper.m_44843_(ElementalequipmentModEnchantments.LIGHT_SPEED.get(), itemstack) && 1 <= (entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ElementalequipmentModVariables.PlayerVariables())).ElectricCharge
-				&& (Math.random() < 0.1)) {
+				&& Math.random() < 0.1) {
 			{
 				// The value is reread and reduced by 1. Without the capability nothing is written.
 				double _setval = (entity.getCapability(ElementalequipmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
